@@ -1,0 +1,10 @@
+// Stand-in: log.
+package com.ly.multi.utils.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
