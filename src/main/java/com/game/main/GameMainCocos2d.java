@@ -28,9 +28,9 @@ public class GameMainCocos2d extends BaseMain {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is the back key. Skipping super keeps the default back handling from starting, which
+        // Skipping super keeps the default back handling from starting, which
         // leaves the back key to exitGame.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitGame();
             return false;
         } else {
